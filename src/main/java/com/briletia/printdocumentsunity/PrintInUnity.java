@@ -1,6 +1,6 @@
 package com.briletia.printdocumentsunity;
 
-import a.a.b.e.b;
+import android.support.v4.print.PrintHelper;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -12,20 +12,20 @@ public class PrintInUnity {
 	 * A null orientation throws; any value but exactly "Landscape" takes the else branch.
 	 */
 	public static void doPrint(Activity gameActivity, String src, String name, String orientation) {
-		b pHelper = new b(gameActivity);
+		PrintHelper pHelper = new PrintHelper(gameActivity);
 		
 		// Choose the page orientation requested by the caller
 		if(orientation.equals("Landscape")){
-			pHelper.a(1);
+			pHelper.setOrientation(1);
 		}else{
-			pHelper.a(2);
+			pHelper.setOrientation(2);
 		}
 		
-		pHelper.b(2);
+		pHelper.setScaleMode(2);
 		
 		// Yields null if src cannot be read or decoded.
 		Bitmap bitmap = BitmapFactory.decodeFile(src);
-		pHelper.a(name, bitmap);
+		pHelper.printBitmap(name, bitmap);
 	}
 
 }
