@@ -16,12 +16,12 @@ public class PrintInUnity {
 		
 		// Choose the page orientation requested by the caller
 		if(orientation.equals("Landscape")){
-			pHelper.setOrientation(1);
+			pHelper.setOrientation(PrintHelper.ORIENTATION_LANDSCAPE);
 		}else{
-			pHelper.setOrientation(2);
+			pHelper.setOrientation(PrintHelper.ORIENTATION_PORTRAIT);
 		}
 		
-		pHelper.setScaleMode(2);
+		pHelper.setScaleMode(PrintHelper.SCALE_MODE_FILL);
 		
 		// Yields null if src cannot be read or decoded.
 		Bitmap bitmap = BitmapFactory.decodeFile(src);
